@@ -1,0 +1,21 @@
+package net.mcreator.izawa.client.gui;
+
+import net.mcreator.izawa.world.inventory.SwallowtailInfuserGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SwallowtailInfuserGUIScreen extends AbstractContainerScreen<SwallowtailInfuserGUIMenu> {
+	private static final ResourceLocation TEXTURE = new ResourceLocation("izawa:textures/screens/swallowtail_infuser_gui.png");
+
+	public SwallowtailInfuserGUIScreen(SwallowtailInfuserGUIMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY) {
+		graphics.m_280218_(TEXTURE, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+	}
+}

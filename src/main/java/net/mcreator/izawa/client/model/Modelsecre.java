@@ -1,0 +1,8 @@
+package net.mcreator.izawa.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelsecre extends PlaceholderModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("izawa", "modelsecre"), "main");
+}

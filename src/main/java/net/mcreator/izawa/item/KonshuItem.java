@@ -1,0 +1,9 @@
+package net.mcreator.izawa.item;
+
+import net.minecraft.world.item.Item;
+
+public class KonshuItem extends Item {
+	public KonshuItem() {
+		super(new Properties());
+	}
+}

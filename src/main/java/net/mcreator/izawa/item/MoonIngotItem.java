@@ -1,0 +1,9 @@
+package net.mcreator.izawa.item;
+
+import net.minecraft.world.item.Item;
+
+public class MoonIngotItem extends Item {
+	public MoonIngotItem() {
+		super(new Properties());
+	}
+}

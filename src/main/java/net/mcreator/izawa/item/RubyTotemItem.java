@@ -1,0 +1,9 @@
+package net.mcreator.izawa.item;
+
+import net.minecraft.world.item.Item;
+
+public class RubyTotemItem extends Item {
+	public RubyTotemItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.izawa.item;
+
+import net.minecraft.world.item.Item;
+
+public class SoulFireBottleItem extends Item {
+	public SoulFireBottleItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.izawa.item;
+
+import net.minecraft.world.item.Item;
+
+public class SwallowtailDiareItem extends Item {
+	public SwallowtailDiareItem() {
+		super(new Properties());
+	}
+}

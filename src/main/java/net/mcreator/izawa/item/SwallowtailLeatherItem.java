@@ -1,0 +1,9 @@
+package net.mcreator.izawa.item;
+
+import net.minecraft.world.item.Item;
+
+public class SwallowtailLeatherItem extends Item {
+	public SwallowtailLeatherItem() {
+		super(new Properties());
+	}
+}
