@@ -93,7 +93,7 @@ class LoadTest {
 		SwallowtailInfuserGUIMenu menu = IzawaModMenus.SWALLOWTAIL_INFUSER_GUI.get().create(0, null, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		assertEquals(pos, menu.pos);
 		GuiGraphics graphics = new GuiGraphics();
-		((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(menu, new Inventory(), null).m_88315_(graphics, 0, 0, 0);
+		((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(IzawaModMenus.SWALLOWTAIL_INFUSER_GUI.get())).m_96214_(menu, new Inventory(), null).m_88315_(graphics, 0, 0, 0);
 		assertNotNull(getClass().getResource("/assets/izawa/" + graphics.blitted.get(0).path()));
 	}
 
