@@ -1,9 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.util.*;
-import java.util.function.Supplier;
-import java.util.stream.Stream;
+import java.util.function.*;
+import java.util.stream.*;
 
 public class InterModComms {
 	private static final Set<String> LOADED = Set.of("curios");

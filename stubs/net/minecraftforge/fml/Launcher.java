@@ -1,23 +1,22 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-import top.theillusivec4.curios.Curios;
 
 // The loader's part: finds the mod and its subscribers, constructs the mod and fires a load's events in Forge's order.
 public class Launcher {
@@ -32,7 +31,8 @@ public class Launcher {
 		game.registries.forEach(event -> System.out.println(event.key().location() + ": " + event.entries().keySet()));
 		game.layers.forEach((location, root) -> System.out.println("layer " + location + ": " + root.children().keySet()));
 		System.out.println("attributes: " + game.attributes.attributes.values() + "\ntextures: " + game.textures.values() + "\nscreens: "
-				+ MenuScreens.SCREENS.size() + "\ncurios slots: " + Curios.SLOTS.values());
+				+ MenuScreens.SCREENS.size() + "\ncurios: "
+				+ InterModComms.getMessages("curios").map(message -> message.method() + " " + message.messageSupplier().get()).toList());
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -64,7 +64,6 @@ public class Launcher {
 			if (event instanceof ParallelDispatchEvent dispatch)
 				dispatch.work.forEach(Runnable::run);
 		}
-		Curios.process(InterModComms.getMessages("curios"));
 		if (side == Dist.CLIENT) {
 			RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
 			layers.registerLayerDefinition(ModelLayers.f_171284_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 32)); // vanilla's

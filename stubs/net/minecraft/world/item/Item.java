@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.food.*;
 
 public class Item {
 	private final FoodProperties food;

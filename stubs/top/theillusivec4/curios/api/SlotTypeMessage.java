@@ -1,7 +1,7 @@
-// Stand-in for Curios.
+// Stand-in.
 package top.theillusivec4.curios.api;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record SlotTypeMessage(String identifier, ResourceLocation icon, int size) {
 	public static class Builder {

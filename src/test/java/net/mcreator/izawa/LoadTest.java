@@ -3,25 +3,24 @@ package net.mcreator.izawa;
 import static net.mcreator.izawa.init.IzawaModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import io.netty.buffer.Unpooled;
-import java.util.List;
+import io.netty.buffer.*;
+import java.util.*;
 import net.mcreator.izawa.init.*;
-import net.mcreator.izawa.world.inventory.SwallowtailInfuserGUIMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
+import net.mcreator.izawa.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
-import top.theillusivec4.curios.Curios;
 
 class LoadTest {
 	static Launcher server, game;
@@ -105,6 +104,7 @@ class LoadTest {
 
 	@Test
 	void curiosReceivesTheSoulSlot() {
-		assertEquals("SlotTypeMessage[identifier=soul_slot, icon=curios:slot/dsadas, size=1]", Curios.SLOTS.get("soul_slot").toString());
+		InterModComms.IMCMessage message = InterModComms.getMessages("curios").findFirst().get();
+		assertEquals("register_type SlotTypeMessage[identifier=soul_slot, icon=curios:slot/dsadas, size=1]", message.method() + " " + message.messageSupplier().get());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class ExplorerTableBlock extends Block {
 	public ExplorerTableBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.5f, 2.5f));
+		super(Properties.m_284310_());
 	}
 }

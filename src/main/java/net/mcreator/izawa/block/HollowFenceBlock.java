@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class HollowFenceBlock extends FenceBlock {
 	public HollowFenceBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(Properties.m_284310_());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class NumDimensionPortalBlock extends Block {
 	public NumDimensionPortalBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60910_().m_60953_(state -> 11));
+		super(Properties.m_284310_().m_60913_(-1f, 3600000f).m_60910_().m_60953_(state -> 11));
 	}
 }

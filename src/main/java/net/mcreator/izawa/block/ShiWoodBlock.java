@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class ShiWoodBlock extends RotatedPillarBlock {
 	public ShiWoodBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+		super(Properties.m_284310_());
 	}
 }

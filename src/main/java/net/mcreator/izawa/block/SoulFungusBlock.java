@@ -1,10 +1,10 @@
 package net.mcreator.izawa.block;
 
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.level.block.*;
 
 public class SoulFungusBlock extends FlowerBlock {
 	public SoulFungusBlock() {
-		super(MobEffects.f_19596_, 100, Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
+		super(MobEffects.f_19596_, 100, Properties.m_284310_().m_60910_());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 
 public class SoulNyliumBlock extends Block {
 	public SoulNyliumBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(0.4f, 0.4f));
+		super(Properties.m_284310_());
 	}
 }

@@ -1,12 +1,12 @@
 package net.mcreator.izawa.entity;
 
-import net.mcreator.izawa.init.IzawaModEntities;
+import net.mcreator.izawa.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
 public class SwallowtailCowEntity extends Monster {
 	public SwallowtailCowEntity(PlayMessages.SpawnEntity packet, Level world) {

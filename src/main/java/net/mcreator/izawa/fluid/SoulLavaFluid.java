@@ -1,8 +1,8 @@
 package net.mcreator.izawa.fluid;
 
 import net.mcreator.izawa.init.*;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class SoulLavaFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(IzawaModFluidTypes.SOUL_LAVA_TYPE, IzawaModFluids.SOUL_LAVA,

@@ -1,6 +1,6 @@
 package net.mcreator.izawa.init;
 
-import net.mcreator.izawa.fluid.SoulLavaFluid;
+import net.mcreator.izawa.fluid.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.registries.*;
 

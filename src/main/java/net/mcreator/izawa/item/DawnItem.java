@@ -1,6 +1,6 @@
 package net.mcreator.izawa.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class DawnItem extends Item {
 	public DawnItem() {

@@ -1,6 +1,6 @@
 package net.mcreator.izawa.item;
 
-import net.mcreator.izawa.init.IzawaModFluids;
+import net.mcreator.izawa.init.*;
 import net.minecraft.world.item.*;
 
 public class SoulLavaItem extends BucketItem {

@@ -1,11 +1,11 @@
 package net.mcreator.izawa.client.gui;
 
-import net.mcreator.izawa.world.inventory.SwallowtailInfuserGUIMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.izawa.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class SwallowtailInfuserGUIScreen extends AbstractContainerScreen<SwallowtailInfuserGUIMenu> {
 	private static final ResourceLocation TEXTURE = new ResourceLocation("izawa:textures/screens/swallowtail_infuser_gui.png");

@@ -1,8 +1,7 @@
 package net.mcreator.izawa.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.geom.*;
 
 public class Modelsecre extends PlaceholderModel {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("izawa", "modelsecre"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelsecre");
 }

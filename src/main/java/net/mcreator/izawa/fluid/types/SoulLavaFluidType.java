@@ -1,6 +1,6 @@
 package net.mcreator.izawa.fluid.types;
 
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 
 public class SoulLavaFluidType extends FluidType {
 	public SoulLavaFluidType() {

@@ -1,11 +1,11 @@
 package net.mcreator.izawa.world.inventory;
 
-import net.mcreator.izawa.init.IzawaModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
+import net.mcreator.izawa.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class SwallowtailInfuserGUIMenu extends AbstractContainerMenu {
 	public final BlockPos pos;
