@@ -1,4 +1,6 @@
 // Stand-in.
 package net.minecraft.network.chat;
 
-public interface Component {}
+public record Component(String text) {
+	public static Component m_237113_(String text) { return new Component(text); }
+}

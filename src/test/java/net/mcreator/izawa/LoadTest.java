@@ -11,6 +11,8 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
@@ -87,8 +89,14 @@ class LoadTest {
 
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void infuserMenuKeepsItsPositionAndItsScreenDrawsItsTexture() {
+	void infuserOpensItsMenuOnTheServerAndItsScreenDrawsItsTexture() {
 		BlockPos pos = new BlockPos(1, 2, 3);
+		ServerPlayer player = new ServerPlayer();
+		Player other = new Player();
+		for (Player user : List.of(player, other))
+			SWALLOWTAIL_INFUSER.get().m_6227_(null, null, pos, user, InteractionHand.MAIN_HAND, null);
+		assertEquals(pos, ((SwallowtailInfuserGUIMenu) player.f_36096_).pos);
+		assertNull(other.f_36096_);
 		SwallowtailInfuserGUIMenu menu = IzawaModMenus.SWALLOWTAIL_INFUSER_GUI.get().create(0, null, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		assertEquals(pos, menu.pos);
 		GuiGraphics graphics = new GuiGraphics();
