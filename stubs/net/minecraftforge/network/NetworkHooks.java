@@ -7,6 +7,5 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 
 public class NetworkHooks {
-	// The server's part: the provider's menu becomes the player's open menu.
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { player.f_36096_ = provider.m_7208_(1, new Inventory(), player); }
 }

@@ -13,7 +13,6 @@ public record DeferredRegister<T>(ResourceKey<?> key, String modid, Map<Registry
 		entries.put(object, supplier);
 		return object;
 	}
-	// Each entry is built, in order, when the register event of this registry fires.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.key().equals(key))
