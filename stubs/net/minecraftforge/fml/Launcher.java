@@ -7,8 +7,11 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.entity.*;
@@ -25,6 +28,7 @@ public class Launcher {
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final Map<ModelLayerLocation, ModelPart> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, ResourceLocation> textures = new LinkedHashMap<>();
+	public final MinecraftServer server = new MinecraftServer(new HashMap<>(Map.of(Level.f_46428_, new Level(Level.f_46428_))));
 
 	public static void main(String[] args) throws Exception {
 		Launcher game = load(args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
@@ -44,6 +48,8 @@ public class Launcher {
 			String[] name = root.relativize(file).toString().split("[/\\\\.]");
 			Class<?> type = name[name.length - 1].equals("class") ? Class.forName(String.join(".", name).replace(".class", ""), false, Launcher.class.getClassLoader()) : Launcher.class;
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (name.length == 5 && name[0].equals("data") && name[2].equals("dimension"))
+				game.server.levels().computeIfAbsent(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(name[1], name[3])), Level::new);
 			if (type.isAnnotationPresent(Mod.class))
 				mod = type;
 			else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(side))

@@ -5,6 +5,15 @@ import net.minecraft.world.level.*;
 
 public class Entity {
 	private final EntityType<?> type;
-	public Entity(EntityType<?> type, Level level) { this.type = type; }
+	protected Level level;
+	protected double x, y, z;
+	protected float yRot, xRot;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
 }

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.fluids.*;
@@ -91,7 +92,7 @@ class LoadTest {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void infuserOpensItsMenuOnTheServerAndItsScreenDrawsItsTexture() {
 		BlockPos pos = new BlockPos(1, 2, 3);
-		ServerPlayer player = new ServerPlayer();
+		ServerPlayer player = new ServerPlayer(game.server);
 		Player other = new Player();
 		for (Player user : List.of(player, other))
 			SWALLOWTAIL_INFUSER.get().m_6227_(null, null, pos, user, InteractionHand.MAIN_HAND, null);
@@ -102,6 +103,21 @@ class LoadTest {
 		GuiGraphics graphics = new GuiGraphics();
 		((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(IzawaModMenus.SWALLOWTAIL_INFUSER_GUI.get())).m_96214_(menu, new Inventory(), null).m_88315_(graphics, 0, 0, 0);
 		assertNotNull(getClass().getResource("/assets/izawa/" + graphics.blitted.get(0).path()));
+	}
+
+	@Test
+	void numPortalCarriesPlayersToNumAndBackAndLeavesOtherEntities() {
+		Level overworld = game.server.m_129880_(Level.f_46428_);
+		ServerPlayer player = new ServerPlayer(game.server);
+		player.m_8999_(overworld, 1, 2, 3, 4, 5);
+		Entity other = new Entity(null, overworld);
+		for (Entity entity : List.of(player, other))
+			NUM_DIMENSION_PORTAL.get().m_7892_(null, overworld, null, entity);
+		assertEquals("izawa:num", player.m_9236_().m_46472_().location().toString());
+		assertEquals(List.of(1.0, 2.0, 3.0, 4f, 5f), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_()));
+		NUM_DIMENSION_PORTAL.get().m_7892_(null, player.m_9236_(), null, player);
+		assertSame(overworld, player.m_9236_());
+		assertSame(overworld, other.m_9236_());
 	}
 
 	@Test
