@@ -1,5 +1,15 @@
 package net.mcreator.izawa.init;
 
+import net.mcreator.izawa.client.model.Modelbarco;
+import net.mcreator.izawa.client.model.Modelblz;
+import net.mcreator.izawa.client.model.Modelcapacete;
+import net.mcreator.izawa.client.model.Modelcapacetedois;
+import net.mcreator.izawa.client.model.Modellaco;
+import net.mcreator.izawa.client.model.Modelorelhadecoelho;
+import net.mcreator.izawa.client.model.Modelorelhasdetuelho;
+import net.mcreator.izawa.client.model.Modelsecre;
+import net.mcreator.izawa.client.model.Modelsecrecapacete;
+import net.mcreator.izawa.client.model.Modelsecredo;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,16 +25,16 @@ public class IzawaModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Each layer location is paired with the method that builds its mesh. A renderer or armour
 		// model that bakes a location missing here fails when it is created.
-		event.registerLayerDefinition(net.mcreator.izawa.client.model.Modelbarco.LAYER_LOCATION, net.mcreator.izawa.client.model.Modelbarco::createBodyLayer);
+		event.registerLayerDefinition(Modelbarco.LAYER_LOCATION, Modelbarco::createBodyLayer);
 
-		event.registerLayerDefinition(net.mcreator.izawa.client.model.Modelsecre.LAYER_LOCATION, net.mcreator.izawa.client.model.Modelsecre::createBodyLayer);
-		event.registerLayerDefinition(net.mcreator.izawa.client.model.Modelblz.LAYER_LOCATION, net.mcreator.izawa.client.model.Modelblz::createBodyLayer);
-		event.registerLayerDefinition(net.mcreator.izawa.client.model.Modelcapacete.LAYER_LOCATION, net.mcreator.izawa.client.model.Modelcapacete::createBodyLayer);
-		event.registerLayerDefinition(net.mcreator.izawa.client.model.Modelorelhasdetuelho.LAYER_LOCATION, net.mcreator.izawa.client.model.Modelorelhasdetuelho::createBodyLayer);
-		event.registerLayerDefinition(net.mcreator.izawa.client.model.Modellaco.LAYER_LOCATION, net.mcreator.izawa.client.model.Modellaco::createBodyLayer);
-		event.registerLayerDefinition(net.mcreator.izawa.client.model.Modelcapacetedois.LAYER_LOCATION, net.mcreator.izawa.client.model.Modelcapacetedois::createBodyLayer);
-		event.registerLayerDefinition(net.mcreator.izawa.client.model.Modelorelhadecoelho.LAYER_LOCATION, net.mcreator.izawa.client.model.Modelorelhadecoelho::createBodyLayer);
-		event.registerLayerDefinition(net.mcreator.izawa.client.model.Modelsecrecapacete.LAYER_LOCATION, net.mcreator.izawa.client.model.Modelsecrecapacete::createBodyLayer);
-		event.registerLayerDefinition(net.mcreator.izawa.client.model.Modelsecredo.LAYER_LOCATION, net.mcreator.izawa.client.model.Modelsecredo::createBodyLayer);
+		event.registerLayerDefinition(Modelsecre.LAYER_LOCATION, Modelsecre::createBodyLayer);
+		event.registerLayerDefinition(Modelblz.LAYER_LOCATION, Modelblz::createBodyLayer);
+		event.registerLayerDefinition(Modelcapacete.LAYER_LOCATION, Modelcapacete::createBodyLayer);
+		event.registerLayerDefinition(Modelorelhasdetuelho.LAYER_LOCATION, Modelorelhasdetuelho::createBodyLayer);
+		event.registerLayerDefinition(Modellaco.LAYER_LOCATION, Modellaco::createBodyLayer);
+		event.registerLayerDefinition(Modelcapacetedois.LAYER_LOCATION, Modelcapacetedois::createBodyLayer);
+		event.registerLayerDefinition(Modelorelhadecoelho.LAYER_LOCATION, Modelorelhadecoelho::createBodyLayer);
+		event.registerLayerDefinition(Modelsecrecapacete.LAYER_LOCATION, Modelsecrecapacete::createBodyLayer);
+		event.registerLayerDefinition(Modelsecredo.LAYER_LOCATION, Modelsecredo::createBodyLayer);
 	}
 }

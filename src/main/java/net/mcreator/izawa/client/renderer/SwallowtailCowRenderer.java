@@ -11,7 +11,7 @@ public class SwallowtailCowRenderer extends MobRenderer<SwallowtailCowEntity, Co
 	public SwallowtailCowRenderer(EntityRendererProvider.Context context) {
 		// Uses the vanilla CowModel, so the texture must follow that model's layout. The 0.5f is
 		// the shadow radius passed to MobRenderer.
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	@Override
